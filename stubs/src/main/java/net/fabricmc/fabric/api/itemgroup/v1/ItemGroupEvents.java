@@ -1,0 +1,20 @@
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_5321;
+
+// Stand-in for Fabric API's ItemGroupEvents.
+public class ItemGroupEvents {
+	public static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new LinkedHashMap<>();
+
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> key) {
+		return EVENTS.computeIfAbsent(key, k -> new Event<>());
+	}
+
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
+}
