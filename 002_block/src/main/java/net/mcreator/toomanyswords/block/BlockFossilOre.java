@@ -1,7 +1,5 @@
 package net.mcreator.toomanyswords.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.toomanyswords.ElementsTooManySwordsMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -31,10 +29,10 @@ public class BlockFossilOre extends ElementsTooManySwordsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("fossil_ore"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("fossil_ore"));
 		// This supplier must run only after the blocks list is registered, since the object holder
 		// fills in block only then; called earlier, ItemBlock gets null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
